@@ -1,0 +1,56 @@
+package de.elbedex.brickcraftstudios.ultimatebackport.item;
+
+import de.elbedex.brickcraftstudios.ultimatebackport.UltimatebackportModElements;
+import de.elbedex.brickcraftstudios.ultimatebackport.itemgroup.NetherTabItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimatebackportModElements.ModElement.Tag
+public class NetheritePickaxeItem extends UltimatebackportModElements.ModElement {
+
+	@ObjectHolder("ultimatebackport:netherite_pickaxe")
+	public static final Item block = null;
+
+	public NetheritePickaxeItem(UltimatebackportModElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		// The tool constructor adds the tier's func_200929_c value to the 1, giving 1 + 2 = 3.
+		// Speed 4 and level 1 here are set independently of the axe and shovel tiers.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2031; // Durability
+			}
+
+			public float func_200928_b() {
+				return 4f; // Mining speed
+			}
+
+			public float func_200929_c() {
+				return 2f; // Attack damage
+			}
+
+			public int func_200925_d() {
+				return 1; // Harvest Level
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads NetheriteIngotItem.block at call time, so it is valid once that item has
+				// been registered.
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+			}
+		}, 1, (float) -3, new Item.Properties().func_200916_a(NetherTabItemGroup.tab)) {
+		}.setRegistryName("netherite_pickaxe"));
+	}
+}
