@@ -23,14 +23,13 @@ public class NetheritePickaxeItem extends UltimatebackportModElements.ModElement
 	@Override
 	public void initElements() {
 		// The tool constructor adds the tier's func_200929_c value to the 1, giving 1 + 2 = 3.
-		// Speed 4 and level 1 here are set independently of the axe and shovel tiers.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2031; // Durability
 			}
 
 			public float func_200928_b() {
-				return 4f; // Mining speed
+				return 9f; // Mining speed
 			}
 
 			public float func_200929_c() {
@@ -38,7 +37,7 @@ public class NetheritePickaxeItem extends UltimatebackportModElements.ModElement
 			}
 
 			public int func_200925_d() {
-				return 1; // Harvest Level
+				return 4; // Harvest Level
 			}
 
 			public int func_200927_e() {

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's armor material.
+package net.minecraft.item;
+
+public interface IArmorMaterial {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's empty feature config.
+package net.minecraft.world.gen.feature;
+
+public class NoFeatureConfig implements IFeatureConfig {
+	public static NoFeatureConfig func_214639_a(Object serialized) {
+		return field_202429_e;
+	}
+}
