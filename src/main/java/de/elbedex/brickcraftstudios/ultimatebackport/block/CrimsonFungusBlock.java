@@ -71,11 +71,8 @@ public class CrimsonFungusBlock extends UltimatebackportModElements.ModElement {
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				// Only generates in the dimension DimensionType.field_223228_b_
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223228_b_)
-					dimensionCriteria = true;
 				// Returning false skips super, so nothing is placed at this position.
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223228_b_)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
@@ -117,7 +114,7 @@ public class CrimsonFungusBlock extends UltimatebackportModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 	        }
 
         /**

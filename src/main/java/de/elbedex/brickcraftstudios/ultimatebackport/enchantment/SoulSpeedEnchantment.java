@@ -46,21 +46,20 @@ public class SoulSpeedEnchantment extends UltimatebackportModElements.ModElement
 
 		/**
 		 * Never calls super, so the table accepts only these six items, matched by identity of the
-		 * stack's item, and refuses everything else. The one-count stacks only serve to obtain
-		 * each item for comparison.
+		 * stack's item, and refuses everything else.
 		 */
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-                        if (stack.func_77973_b() == new ItemStack(NetheriteArmorItem.boots, (int) (1)).func_77973_b())
+                        if (stack.func_77973_b() == NetheriteArmorItem.boots)
                                 return true;
-                        if (stack.func_77973_b() == new ItemStack(Items.field_151021_T, (int) (1)).func_77973_b())
+                        if (stack.func_77973_b() == Items.field_151021_T)
                                 return true;
-                        if (stack.func_77973_b() == new ItemStack(Items.field_151029_X, (int) (1)).func_77973_b())
+                        if (stack.func_77973_b() == Items.field_151029_X)
                                 return true;
-                        if (stack.func_77973_b() == new ItemStack(Items.field_151167_ab, (int) (1)).func_77973_b())
+                        if (stack.func_77973_b() == Items.field_151167_ab)
                                 return true;
-                        if (stack.func_77973_b() == new ItemStack(Items.field_151151_aj, (int) (1)).func_77973_b())
+                        if (stack.func_77973_b() == Items.field_151151_aj)
                                 return true;
-                        if (stack.func_77973_b() == new ItemStack(Items.field_151175_af, (int) (1)).func_77973_b())
+                        if (stack.func_77973_b() == Items.field_151175_af)
                                 return true;
 			return false;
 		}

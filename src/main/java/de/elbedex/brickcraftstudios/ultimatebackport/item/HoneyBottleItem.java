@@ -47,7 +47,7 @@ public class HoneyBottleItem extends UltimatebackportModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Leaves an empty bottle behind once the honey is consumed
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// The stack is inspected after this call, so super must run first.
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
@@ -59,7 +59,7 @@ public class HoneyBottleItem extends UltimatebackportModElements.ModElement {
 					PlayerEntity player = (PlayerEntity) entity;
 					// Skipped when func_184812_l_ is true. If the inventory will not take the
 					// bottle, it is dropped instead.
-					if (!player.func_184812_l_() && !((PlayerEntity) player).field_71071_by.func_70441_a(retval))
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
 						player.func_71019_a(retval, false);
 				}
 				return itemstack;

@@ -47,9 +47,9 @@ public class NetheritePickaxeItem extends UltimatebackportModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Reads NetheriteIngotItem.block at call time, so it is valid once that item has
 				// been registered.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 			}
-		}, 1, (float) -3, new Item.Properties().func_200916_a(NetherTabItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(NetherTabItemGroup.tab)) {
 		}.setRegistryName("netherite_pickaxe"));
 	}
 }

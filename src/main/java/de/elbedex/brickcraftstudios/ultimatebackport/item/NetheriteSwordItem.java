@@ -48,9 +48,9 @@ public class NetheriteSwordItem extends UltimatebackportModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads NetheriteIngotItem.block at call time, so it is valid once that item has
 				// been registered.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 			}
-		}, 3, (float) -3, new Item.Properties().func_200916_a(NetherTabItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(NetherTabItemGroup.tab)) {
 		}.setRegistryName("netherite_sword"));
 	}
 }

@@ -22,7 +22,7 @@ public class NetherTabItemGroup extends UltimatebackportModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150424_aL, (int) (1));
+				return new ItemStack(Blocks.field_150424_aL, 1);
 			}
 
 			// No search field is shown on this tab; returning true would add one.

@@ -24,7 +24,7 @@ public class WildTabItemGroup extends UltimatebackportModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150395_bd, (int) (1));
+				return new ItemStack(Blocks.field_150395_bd, 1);
 			}
 
 			// Lacks @Override, so a renamed or changed base signature would silently stop this
