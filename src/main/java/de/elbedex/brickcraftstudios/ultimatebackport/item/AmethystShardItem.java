@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AmethystShardItem extends UltimatebackportModElements.ModElement {
 
 	@ObjectHolder("ultimatebackport:amethyst_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystShardItem(UltimatebackportModElements instance) {
 		super(instance, 28);

@@ -18,7 +18,7 @@ public class GlowBerriesItem extends UltimatebackportModElements.ModElement {
 	 * matching glow_berries.
 	 */
 	@ObjectHolder("ultimatebackport:glow_berries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlowBerriesItem(UltimatebackportModElements instance) {
 		super(instance, 27);

@@ -21,7 +21,7 @@ public class HoneyBottleItem extends UltimatebackportModElements.ModElement {
 	 * Null until Forge injects the item registered as honey_bottle.
 	 */
 	@ObjectHolder("ultimatebackport:honey_bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HoneyBottleItem(UltimatebackportModElements instance) {
 		super(instance, 24);
@@ -47,20 +47,20 @@ public class HoneyBottleItem extends UltimatebackportModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Leaves an empty bottle behind once the honey is consumed
-			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
+			ItemStack bottle = new ItemStack(Items.field_151069_bo, 1);
 			// The stack is inspected after this call, so super must run first.
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				// The bottle is returned in place of the consumed stack.
-				return retval;
+				return bottle;
 			} else {
 				// Non-player entities get no bottle when the stack is not emptied.
 				if (entity instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) entity;
 					// Skipped when func_184812_l_ is true. If the inventory will not take the
 					// bottle, it is dropped instead.
-					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
-						player.func_71019_a(retval, false);
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(bottle))
+						player.func_71019_a(bottle, false);
 				}
 				return itemstack;
 			}

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class HoneyCombItem extends UltimatebackportModElements.ModElement {
 
 	@ObjectHolder("ultimatebackport:honeycomb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HoneyCombItem(UltimatebackportModElements instance) {
 		super(instance, 23);

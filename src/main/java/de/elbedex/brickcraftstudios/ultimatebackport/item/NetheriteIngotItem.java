@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NetheriteIngotItem extends UltimatebackportModElements.ModElement {
 
 	@ObjectHolder("ultimatebackport:netherite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteIngotItem(UltimatebackportModElements instance) {
 		super(instance, 35);

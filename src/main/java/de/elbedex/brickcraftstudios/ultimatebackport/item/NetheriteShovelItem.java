@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NetheriteShovelItem extends UltimatebackportModElements.ModElement {
 
 	@ObjectHolder("ultimatebackport:netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteShovelItem(UltimatebackportModElements instance) {
 		super(instance, 40);
@@ -46,9 +46,9 @@ public class NetheriteShovelItem extends UltimatebackportModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads NetheriteIngotItem.block at call time, so it is valid once that item has
+				// Reads NetheriteIngotItem.item at call time, so it is valid once that item has
 				// been registered.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(NetherTabItemGroup.tab)) {
 		}.setRegistryName("netherite_shovel"));

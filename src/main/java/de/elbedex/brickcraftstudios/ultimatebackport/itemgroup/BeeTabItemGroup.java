@@ -26,7 +26,7 @@ public class BeeTabItemGroup extends UltimatebackportModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HoneyCombItem.block, 1);
+				return new ItemStack(HoneyCombItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class CavesTabItemGroup extends UltimatebackportModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AmethystShardItem.block, 1);
+				return new ItemStack(AmethystShardItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
